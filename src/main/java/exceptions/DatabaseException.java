@@ -8,9 +8,9 @@ public class DatabaseException extends Exception{
     }
 
     /**
-     * blaCouldNotConnect is only the detail message that getMessage later returns.
+     * @param message the detail message that getMessage later returns.
      */
-    public DatabaseException(String blaCouldNotConnect) {
-        super(blaCouldNotConnect);
+    public DatabaseException(String message) {
+        super(message);
     }
 }
